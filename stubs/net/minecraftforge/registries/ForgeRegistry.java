@@ -1,0 +1,26 @@
+// Stand-in for Forge's registry: entries kept by name in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
